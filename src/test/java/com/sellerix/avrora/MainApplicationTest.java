@@ -1,0 +1,16 @@
+package com.sellerix.avrora;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainApplicationTest {
+	@Test
+	public void startsTheAppFromItsManifest() {
+		assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+	}
+}
