@@ -5,8 +5,6 @@ import android.content.Context;
 import com.facebook.react.ReactInstanceManager;
 
 public class ReactNativeFlipper {
-	public ReactNativeFlipper() {}
-
 	/**
 	 * Empty body, so calls return at once and leave both arguments untouched.
 	 */
